@@ -46,11 +46,13 @@ class RequestRulesTest {
     void everyRequestMethodSendsItsOwnPathAndFields(@TempDir Path dir) throws Exception {
         File file = Files.write(dir.resolve("f.bin"), new byte[] {1}).toFile();
         List<Executable> checks = new ArrayList<>();
+        int methods = 0;
         for (Method method : smshRequestManager.class.getDeclaredMethods()) {
             NetRequest request = method.getAnnotation(NetRequest.class);
             if (request == null) {
                 continue;
             }
+            methods++;
             Class<?>[] types = method.getParameterTypes();
             Object[] args = new Object[types.length];
             Map<String, String> expected = new LinkedHashMap<>();
@@ -79,8 +81,8 @@ class RequestRulesTest {
             checks.add(() -> assertEquals(sent == null ? null : expected, sent, name));
             checks.add(() -> assertEquals(TestServer.answer, result.body, name));
         }
-        assertEquals(371 * 3, checks.size());
         assertAll(checks);
+        assertEquals(371, methods);
     }
 
     @Test

@@ -37,6 +37,8 @@ final class TestServer {
         if (server != null) {
             return;
         }
+        // Without it each answer waits on delayed ACKs, about 40 ms a request.
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
             path = exchange.getRequestURI().getPath();
