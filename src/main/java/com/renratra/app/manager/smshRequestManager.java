@@ -15,6 +15,8 @@ import org.aspectj.runtime.reflect.Factory;
  * Subclass that shares its simple name with com.commonlib.manager.smshRequestManager. It keeps one
  * AspectJ static join point for each advised public static request method. Every field starts out
  * null and gets a value only in initJoinPoints, so code that reads one before that runs sees null.
+ * The static block at the end of the class runs it when the class is initialized, after every field
+ * initializer, so every request method finds its part set.
  */
 public class smshRequestManager extends com.commonlib.manager.smshRequestManager {
     /**
