@@ -1773,45 +1773,45 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * nothing and returns nothing.
      */
     @NetRequest("/api/index/appcfg")
-    public static void appConfig(@Query("client_type") String str, @Query("app_version") String str2, @Query("code_version") String str3, @Query("hash") String str4, @Query("app_mode") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void appConfig(@Query("client_type") String client_type, @Query("app_version") String app_version, @Query("code_version") String code_version, @Query("hash") String hash, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
         // This and target are null because the method is static. The array lists the arguments in
         // parameter order, so the n-th entry lines up with the n-th @Query name. Primitives such
         // as app_mode are boxed through Conversions because a JoinPoint holds only Objects.
-        JoinPoint point = Factory.makeJP(appConfigPart, null, null, new Object[]{str, str2, str3, str4, Conversions.intObject(i), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(appConfigPart, null, null, new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/nativeCenterCfg")
-    public static void nativeCenterCfg(@Query("hash") String str, @Query("app_version") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+    public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String app_version, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, app_version, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("")
-    public static void launcherDatas(@Query("id") String pageId, SimpleHttpCallback simpleHttpCallback) {
+    public static void launcherDatas(@Query("id") String pageId, SimpleHttpCallback callback) {
         // With exactly two arguments, the two-argument makeJP overload is used instead of an
         // Object array. Adding a third parameter means switching to the array form.
-        JoinPoint point = Factory.makeJP(launcherDatasPart, null, null, pageId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(launcherDatasPart, null, null, pageId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("")
-    public static void guidanceDatas(@Query("id") String str, @Query("code") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(guidanceDatasPart, null, null, new Object[]{str, str2, simpleHttpCallback});
+    public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(guidanceDatasPart, null, null, new Object[]{id, code, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/market/welfareUrl")
-    public static void getZeroBuyUrl(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getZeroBuyUrlPart, null, null, str, simpleHttpCallback);
+    public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getZeroBuyUrlPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
-    public static void commodityBulletScreen(SimpleHttpCallback simpleHttpCallback) {
+    public static void commodityBulletScreen(SimpleHttpCallback callback) {
         // With a single argument, the one-argument makeJP overload is used. A method with no query
         // parameters still passes its callback as that argument.
-        JoinPoint point = Factory.makeJP(commodityBulletScreenPart, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(commodityBulletScreenPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1820,10 +1820,10 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * also adds sort flags and cate_id.
      */
     @NetRequest("/api/index/sector")
-    public static void plateCommodityClassifyList(@Query("sector_id") long j, @Query("page") int i, @Query("pagesize") int i2, @Query("sales_up") int i3, @Query("sales_down") int i4, @Query("price_up") int i5, @Query("price_down") int i6, @Query("tkrates_down") int i7, @Query("cate_id") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void plateCommodityClassifyList(@Query("sector_id") long sector_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_up") int sales_up, @Query("sales_down") int sales_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("tkrates_down") int tkrates_down, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
         // sector_id is boxed with longObject and the eight ints with intObject. That gives ten
         // entries in parameter order, the callback last.
-        JoinPoint point = Factory.makeJP(plateCommodityClassifyListPart, null, null, new Object[]{Conversions.longObject(j), Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), Conversions.intObject(i6), Conversions.intObject(i7), str, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(plateCommodityClassifyListPart, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1832,32 +1832,32 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * sector_id is an int, not the long used by plateCommodityClassifyList.
      */
     @NetRequest("/api/index/sector")
-    public static void commodityList(@Query("sector_id") int i, @Query("page") int i2, @Query("pagesize") int i3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(commodityListPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+    public static void commodityList(@Query("sector_id") int sector_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commodityListPart, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/category/getCategoryList")
-    public static void commodityClassify(@Query("type") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(commodityClassifyPart, null, null, str, simpleHttpCallback);
+    public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commodityClassifyPart, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/category/getCateDataList")
-    public static void commodityClassifyCommodityList(@Query("request_id") String str, @Query("cate_id") String str2, @Query("page") int i, @Query("pagesize") int i2, @Query("sales_down") int i3, @Query("tkrates_down") int i4, @Query("price_up") int i5, @Query("price_down") int i6, @Query("forceUpdate") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(commodityClassifyCommodityListPart, null, null, new Object[]{str, str2, Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), Conversions.intObject(i6), str3, simpleHttpCallback});
+    public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_down") int sales_down, @Query("tkrates_down") int tkrates_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commodityClassifyCommodityListPart, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/index")
-    public static void userInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(userInfoPart, null, null, simpleHttpCallback);
+    public static void userInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(userInfoPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/userCenterCustom")
-    public static void minePagePersonInfo(@Query("type") int i, @Query("app_mode") int i2, @Query("is_new") int i3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(minePagePersonInfoPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+    public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(minePagePersonInfoPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1866,14 +1866,14 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * one String and a callback resolves to the wechat_id overload, not this one.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserInfo(@Query("avatar") String str, @Query("username") String str2, @Query("nickname") String str3, @Query("bio") String str4, @Query("wechat_id") String str5, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(editUserInfoFullPoint, null, null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback});
+    public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username, @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wechat_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editUserInfoFullPoint, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/profile")
-    public static void editUserInfo(@Query("wechat_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(editUserInfoWechatPart, null, null, str, simpleHttpCallback);
+    public static void editUserInfo(@Query("wechat_id") String wechat_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editUserInfoWechatPart, null, null, wechat_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1883,8 +1883,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * exactly. Java rejects two overloads with identical parameter types.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserInfoNickName(@Query("nickname") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(editUserInfoNickNamePart, null, null, str, simpleHttpCallback);
+    public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editUserInfoNickNamePart, null, null, nickname, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1893,14 +1893,14 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * two-argument makeJP form.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserPrivacy(@Query("privacy_order") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(editUserPrivacyPart, null, null, Conversions.intObject(i), simpleHttpCallback);
+    public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editUserPrivacyPart, null, null, Conversions.intObject(privacy_order), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/footListNew")
-    public static void footList(@Query("page") int i, @Query("keyword") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(footListPart, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+    public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(footListPart, null, null, new Object[]{Conversions.intObject(page), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1909,16 +1909,16 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * and descriptor. A change to one list usually needs the same change in the other.
      */
     @NetRequest("/api/order/OrderList")
-    public static void orderList(@Query("status") String str, @Query("page") int i, @Query("type_big") int i2, @Query("order_sn") String str2, @Query("order_time") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(orderListPart, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), str2, str3, simpleHttpCallback});
+    public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(orderListPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/FansOrder")
-    public static void fansOrder(@Query("status") String str, @Query("page") int i, @Query("type_big") int i2, @Query("order_sn") String str2, @Query("order_time") String str3, SimpleHttpCallback simpleHttpCallback) {
+    public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
         // These arguments are in the same order as in orderList. Only the descriptor differs, so
         // each request is told apart by its StaticPart.
-        JoinPoint point = Factory.makeJP(fansOrderPart, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), str2, str3, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(fansOrderPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1928,64 +1928,64 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * index in the array below.
      */
     @NetRequest("/api/goods/FootPrint")
-    public static void footPrint(@Query("origin_id") String str, @Query("supplier_code") String str2, @Query("type") int i, @Query("title") String str3, @Query("quan_price") String str4, @Query("origin_price") String str5, @Query("coupon_price") String str6, @Query("coupon_end_time") String str7, @Query("tkrates") String str8, @Query("sales_num") String str9, @Query("image") String str10, @Query("shop_title") String str11, SimpleHttpCallback simpleHttpCallback) {
+    public static void footPrint(@Query("origin_id") String origin_id, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String tkrates, @Query("sales_num") String sales_num, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callback) {
         // type is the third entry, boxed with intObject. Every other value is passed through as a
         // String.
-        JoinPoint point = Factory.makeJP(footPrintPart, null, null, new Object[]{str, str2, Conversions.intObject(i), str3, str4, str5, str6, str7, str8, str9, str10, str11, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(footPrintPart, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/collect/isCollect")
-    public static void isCollect(@Query("origin_id") String str, @Query("type_new") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(isCollectPart, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(isCollectPart, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/collect/index")
-    public static void collectList(@Query("keyword") String str, @Query("is_collect") String str2, @Query("origin_id") String str3, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(collectListPart, null, null, new Object[]{str, str2, str3, Conversions.intObject(i), simpleHttpCallback});
+    public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collectListPart, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/collect/collect")
-    public static void collect(@Query("is_collect") int i, @Query("goods_source") int i2, @Query("origin_id") String str, @Query("type_new") int i3, @Query("supplier_code") String str2, @Query("search_id") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(collectPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, Conversions.intObject(i3), str2, str3, simpleHttpCallback});
+    public static void collect(@Query("is_collect") int is_collect, @Query("goods_source") int goods_source, @Query("origin_id") String origin_id, @Query("type_new") int type, @Query("supplier_code") String supplier_code, @Query("search_id") String search_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collectPart, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type), supplier_code, search_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/type")
-    public static void materialType(@Query("app_mode") int i, @Query("new_selected_item") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(materialTypePart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(materialTypePart, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/index")
-    public static void materialIndex(@Query("type_id") String str, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(materialIndexPart, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(materialIndexPart, null, null, new Object[]{type_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/selectedItem")
-    public static void materialSelected(@Query("page") int i, @Query("type") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(materialSelectedPart, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+    public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(materialSelectedPart, null, null, new Object[]{Conversions.intObject(page), type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/subjectHot")
-    public static void materialSubjectHot(@Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(materialSubjectHotPart, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(materialSubjectHotPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloudbill/addRingInfo")
-    public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(addRingInfoPart, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, simpleHttpCallback});
+    public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(addRingInfoPart, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/logout")
-    public static void logOut(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(logOutPart, null, null, simpleHttpCallback);
+    public static void logOut(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(logOutPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1994,62 +1994,62 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * order if these calls are changed together.
      */
     @NetRequest("/api/user/login")
-    public static void login(@Query("iso") String str, @Query("mobile") String str2, @Query("password") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(loginPart, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+    public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(loginPart, null, null, new Object[]{iso, mobile, password, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/mobilelogin")
-    public static void loginByPhone(@Query("iso") String str, @Query("mobile") String str2, @Query("captcha") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(loginByPhonePart, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+    public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(loginByPhonePart, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/wxlogin")
-    public static void wxLogin(@Query("userinfo") String str, @Query("is_native") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(wxLoginPart, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(wxLoginPart, null, null, new Object[]{userinfo, Conversions.intObject(is_native), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * The query name "new" is a Java keyword, so it can only appear as the annotation string,
-     * never as a parameter name. The int parameter i carries it.
+     * never as a parameter name. The int parameter newValue carries it.
      */
     @NetRequest("/api/user/wxbindmobile")
-    public static void wxBindPhone(@Query("iso") String str, @Query("userinfo") String str2, @Query("mobile") String str3, @Query("captcha") String str4, @Query("invite_code") String str5, @Query("new") int i, @Query("wechat_user") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int newValue, @Query("wechat_user") int wechat_user, SimpleHttpCallback callback) {
         // There are eight entries: five Strings, then new and wechat_user boxed as ints, then the
         // callback.
-        JoinPoint point = Factory.makeJP(wxBindPhonePart, null, null, new Object[]{str, str2, str3, str4, str5, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(wxBindPhonePart, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(newValue), Conversions.intObject(wechat_user), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/sms/sendNew")
-    public static void getSmsCode(@Query("iso") String str, @Query("mobile") String str2, @Query("event") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+    public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, mobile, event, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/sms/check")
-    public static void checkSmsCode(@Query("iso") String str, @Query("mobile") String str2, @Query("captcha") String str3, @Query("event") String str4, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(checkSmsCodePart, null, null, new Object[]{str, str2, str3, str4, simpleHttpCallback});
+    public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkSmsCodePart, null, null, new Object[]{iso, mobile, captcha, event, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/configInfo")
-    public static void registerConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(registerConfigPart, null, null, simpleHttpCallback);
+    public static void registerConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(registerConfigPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/inviteCodeReferInfo")
-    public static void invitationPersonInfo(@Query("invite_code") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(invitationPersonInfoPoint, null, null, str, simpleHttpCallback);
+    public static void invitationPersonInfo(@Query("invite_code") String invite_code, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(invitationPersonInfoPoint, null, null, invite_code, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/invite/restoreShortUrl")
-    public static void invitationCode(@Query("short_url") String str, @Query("forceUpdate") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(invitationCodePoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+    public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(invitationCodePoint, null, null, new Object[]{short_url, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2058,8 +2058,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * ym_login is passed first. It reports through registerYmLoginPoint, not registerPoint.
      */
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("ym_login") int i, @Query("iso") String str, @Query("mobile") String str2, @Query("invite_code") String str3, @Query("password") String str4, @Query("captcha") String str5, @Query("reg_type") String str6, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(registerYmLoginPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, str6, simpleHttpCallback});
+    public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(registerYmLoginPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2068,38 +2068,38 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * fewer, so calls cannot resolve ambiguously between the two.
      */
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("iso") String str, @Query("mobile") String str2, @Query("invite_code") String str3, @Query("password") String str4, @Query("captcha") String str5, @Query("reg_type") String str6, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(registerPoint, null, null, new Object[]{str, str2, str3, str4, str5, str6, simpleHttpCallback});
+    public static void register(@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(registerPoint, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/agent/newfans")
-    public static void newfans(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(newfansPoint, null, null, simpleHttpCallback);
+    public static void newfans(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(newfansPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/agent/newfansList")
-    public static void newfansList(@Query("type") int i, @Query("page") int i2, @Query("mobile") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(newfansListPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, simpleHttpCallback});
+    public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(newfansListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/agent/fansTeam")
-    public static void fansTeam(@Query("id") String str, @Query("page") int i, @Query("mobile") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(fansTeamPoint, null, null, new Object[]{str, Conversions.intObject(i), str2, simpleHttpCallback});
+    public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(fansTeamPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/agent/fansIncome")
-    public static void fansIncome(@Query("uid") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(fansIncomePoint, null, null, str, simpleHttpCallback);
+    public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(fansIncomePoint, null, null, uid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/reportBasic")
-    public static void reportBasic(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(reportBasicPoint, null, null, simpleHttpCallback);
+    public static void reportBasic(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(reportBasicPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2108,8 +2108,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * fourth array entry.
      */
     @NetRequest("/api/user/reportPlus")
-    public static void reportPlus(@Query("type") int i, @Query("type_team") int i2, @Query("date") int i3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+    public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2118,8 +2118,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * names are ints.
      */
     @NetRequest("/api/invite/index")
-    public static void inviteSharePics(@Query("type") String str, @Query("forceUpdate") String str2, @Query("encode") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+    public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2129,10 +2129,10 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * to.
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String item_id, @Query("supplier_code") String mGoodsSource, @Query("type") int type, @Query("model") String mode, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String str6, @Query("qr_type") String qr_type, SimpleHttpCallback simpleHttpCallback) {
+    public static void commoditySharePics(@Query("num_iid") String item_id, @Query("supplier_code") String mGoodsSource, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
         // There are nine entries in parameter order. type, forceUpdate and encode are boxed, and
         // supplier_code sits second, matching its parameter.
-        JoinPoint point = Factory.makeJP(commoditySharePicsSupplierPoint, null, null, new Object[]{item_id, mGoodsSource, Conversions.intObject(type), mode, Conversions.intObject(forceUpdate), Conversions.intObject(encode), str6, qr_type, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(commoditySharePicsSupplierPoint, null, null, new Object[]{item_id, mGoodsSource, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2141,8 +2141,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * starts type at index one.
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String item_id, @Query("type") int type, @Query("model") String mode, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String str5, @Query("qr_type") String qr_type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{item_id, Conversions.intObject(type), mode, Conversions.intObject(forceUpdate), Conversions.intObject(encode), str5, qr_type, simpleHttpCallback});
+    public static void commoditySharePics(@Query("num_iid") String item_id, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{item_id, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
