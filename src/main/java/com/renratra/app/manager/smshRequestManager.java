@@ -3610,13 +3610,13 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
         // The array lists every parameter in declaration order, callback last. If parameters are
         // added, removed or reordered, this array must change the same way. Otherwise values line
         // up with the wrong @Query names.
-        JoinPoint makeJP = Factory.makeJP(customOrderConfirmPart, null, null, new Object[]{address_id, id,
+        JoinPoint point = Factory.makeJP(customOrderConfirmPart, null, null, new Object[]{address_id, id,
             Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods),
             Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type),
             Conversions.intObject(use_score), callback});
         // This is the method's only effect. It hands the JoinPoint to the shared interceptor and
         // returns nothing, so results only come back through the callback argument.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3642,9 +3642,9 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
                                          SimpleHttpCallback callback) {
         // Argument order mirrors the signature: goods_id, increase_price, recommend, skus_price,
         // is_show, callback.
-        JoinPoint makeJP = Factory.makeJP(customAdjustPricePart, null, null, new Object[]{goods_id, increase_price,
+        JoinPoint point = Factory.makeJP(customAdjustPricePart, null, null, new Object[]{goods_id, increase_price,
             recommend, skus_price, Conversions.intObject(is_show), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3657,8 +3657,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback  回调接口
      */
     public static void customStoreCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customStoreCfgPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customStoreCfgPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3678,8 +3678,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
                                       @Query("id") String id,
                                       SimpleHttpCallback callback) {
         // The two ints go first, matching their position before id in the signature.
-        JoinPoint makeJP = Factory.makeJP(customSharePicPart, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customSharePicPart, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/boutique/shareBoutique")
@@ -3692,8 +3692,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id,
                                        @Query("goods_id") String goods_id,
                                        SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customShareMiniPart, null, null, new Object[]{boutique_shop_id, goods_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customShareMiniPart, null, null, new Object[]{boutique_shop_id, goods_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3710,8 +3710,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
     public static void customCouponList(@Query("shop_id") String shop_id,
                                         @Query("goods_id") String goods_id,
                                         SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCouponListPart, null, null, new Object[]{shop_id, goods_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customCouponListPart, null, null, new Object[]{shop_id, goods_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3725,8 +3725,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback  回调接口
      */
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customGetCouponPart, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customGetCouponPart, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop/checkCredit")
@@ -3735,8 +3735,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback  回调接口
      */
     public static void customCheckCredit(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCheckCreditPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customCheckCreditPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3755,8 +3755,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
                                                @Query("page") int page,
                                                @Query("pagesize") int pagesize,
                                                SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCustomShopGoodsListPart, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListPart, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/liveStatus")
@@ -3765,8 +3765,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback  回调接口
      */
     public static void liveGetLiveStatus(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveGetLiveStatusPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveGetLiveStatusPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/restoreLive")
@@ -3775,8 +3775,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback  回调接口
      */
     public static void liveRestoreLive(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveRestoreLivePart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveRestoreLivePart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/unRestoreLive")
@@ -3785,8 +3785,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback  回调接口
      */
     public static void liveUnRestoreLive(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveUnRestoreLivePart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveUnRestoreLivePart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3799,8 +3799,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback  回调接口
      */
     public static void ddq(@Query("round_time") String round_time,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(ddqPart, null, null, round_time,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(ddqPart, null, null, round_time,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3817,8 +3817,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
     public static void getAdList(@Query("ad_type") int ad_type,@Query("max") int max,SimpleHttpCallback callback) {
         // Uses getAdListMaxPart. Pointing this overload at another overload's field would tie the
         // call to the wrong parameter list.
-        JoinPoint makeJP = Factory.makeJP(getAdListMaxPart, null, null, new Object[]{Conversions.intObject(ad_type),Conversions.intObject(max),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAdListMaxPart, null, null, new Object[]{Conversions.intObject(ad_type),Conversions.intObject(max),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3833,8 +3833,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback  回调接口
      */
     public static void getAdList(@Query("ad_type") int ad_type,@Query("max") int max,@Query("refresh") int refresh,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAdListRefreshPart, null, null, new Object[]{Conversions.intObject(ad_type),Conversions.intObject(max),Conversions.intObject(refresh),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAdListRefreshPart, null, null, new Object[]{Conversions.intObject(ad_type),Conversions.intObject(max),Conversions.intObject(refresh),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3848,8 +3848,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      */
     public static void getAdList(@Query("ad_type") int ad_type,SimpleHttpCallback callback) {
         // A single int query plus callback is passed as two arguments, not wrapped in an array.
-        JoinPoint makeJP = Factory.makeJP(getAdListTypeOnlyPart, null, null, Conversions.intObject(ad_type),callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAdListTypeOnlyPart, null, null, Conversions.intObject(ad_type),callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3872,8 +3872,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
                                        @Query("pagesize") int pagesize,
                                        @Query("request_id") String request_id,
                                        SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getLocalRankingPart, null, null, new Object[]{Conversions.intObject(rank_type),cate_id,Conversions.intObject(page),Conversions.intObject(pagesize),request_id,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getLocalRankingPart, null, null, new Object[]{Conversions.intObject(rank_type),cate_id,Conversions.intObject(page),Conversions.intObject(pagesize),request_id,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
@@ -3883,8 +3883,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback  回调接口
      */
     public static void daTaoKeGoodsDetail(@Query("id") String id,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(daTaoKeGoodsDetailPart, null, null, id,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPart, null, null, id,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3899,8 +3899,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback  回调接口
      */
     public static void superLargeBrand(@Query("page") int page,@Query("cate_id") String cate_id,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(superLargeBrandPart, null, null, new Object[]{Conversions.intObject(page),cate_id,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(superLargeBrandPart, null, null, new Object[]{Conversions.intObject(page),cate_id,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3914,8 +3914,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback  回调接口
      */
     public static void superBrandInfo(@Query("page") int page,@Query("brandcat") String brandcat,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(superBrandInfoPart, null, null, new Object[]{Conversions.intObject(page),brandcat,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(superBrandInfoPart, null, null, new Object[]{Conversions.intObject(page),brandcat,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/superBrandDetail")
@@ -3925,8 +3925,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback  回调接口
      */
     public static void superBrandDetail(@Query("brand_id") String brand_id,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(superBrandDetailPart, null, null, brand_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(superBrandDetailPart, null, null, brand_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop/checkPay")
@@ -3935,8 +3935,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void customShopCheckPay(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customShopCheckPayPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customShopCheckPayPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3948,8 +3948,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void getSuperAdList(@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSuperAdListPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSuperAdListPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3959,8 +3959,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void cleanFoot(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(cleanFootPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(cleanFootPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3974,8 +3974,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback  回调
      */
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(multiCleanCollectPart, null, null, collect_ids, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(multiCleanCollectPart, null, null, collect_ids, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/materialCfg")
@@ -3984,8 +3984,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void getMaterialCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getMaterialCfgPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getMaterialCfgPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3996,8 +3996,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getCommentIntroducePart, null, null, origin_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getCommentIntroducePart, null, null, origin_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getGoodsComment")
@@ -4007,8 +4007,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getGoodsCommentListPart, null, null, origin_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getGoodsCommentListPart, null, null, origin_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4022,8 +4022,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentUserIncomePart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAgentUserIncomePart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4038,8 +4038,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void getAgentOwnAlliance(@Query("start_time") String start_time,@Query("end_time") String end_time,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOwnAlliancePart, null, null, new Object[]{start_time,end_time,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAgentOwnAlliancePart, null, null, new Object[]{start_time,end_time,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4053,8 +4053,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time,@Query("end_time") String end_time,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOfficialAlliancePart, null, null, new Object[]{start_time,end_time,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAgentOfficialAlliancePart, null, null, new Object[]{start_time,end_time,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
@@ -4063,8 +4063,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentScreenTimeListPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/user/fansList", module = "MODULE_AGENT")
@@ -4091,9 +4091,9 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
                                         @Query("ue[is_new]") String ue_is_new,SimpleHttpCallback callback) {
         // Twelve entries in declaration order. Only page and sort are ints; every other filter is
         // a String.
-        JoinPoint makeJP = Factory.makeJP(getAgentFansListPart, null, null, new Object[]{fans_id,Conversions.intObject(page),keywords,agent_level,
+        JoinPoint point = Factory.makeJP(getAgentFansListPart, null, null, new Object[]{fans_id,Conversions.intObject(page),keywords,agent_level,
                 team_level_id,level_id,start_time,Conversions.intObject(sort),cp_is_effective,ue_is_active,ue_is_new,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
@@ -4103,8 +4103,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentFansInfoPart, null, null, fans_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAgentFansInfoPart, null, null, fans_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/user/levelList", module = "MODULE_AGENT")
@@ -4113,8 +4113,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void getAgentLevelList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentLevelListPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAgentLevelListPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4131,8 +4131,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void orderProfit(@Query("hot") int hot,@Query("union_type") int union_type,@Query("date") String date,@Query("compare") String compare,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(orderProfitPart, null, null, new Object[]{Conversions.intObject(hot),Conversions.intObject(union_type),date,compare,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(orderProfitPart, null, null, new Object[]{Conversions.intObject(hot),Conversions.intObject(union_type),date,compare,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/stats/orderPie", module = "MODULE_AGENT")
@@ -4143,8 +4143,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void orderPie(@Query("hot") int hot,@Query("date") String date,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(orderPiePart, null, null, new Object[]{Conversions.intObject(hot),date,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(orderPiePart, null, null, new Object[]{Conversions.intObject(hot),date,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/stats/cateSale", module = "MODULE_AGENT")
@@ -4156,8 +4156,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void cateSale(@Query("hot") int hot,@Query("date") String date,@Query("union_type") int union_type,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(cateSalePart, null, null, new Object[]{Conversions.intObject(hot),date,Conversions.intObject(union_type),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(cateSalePart, null, null, new Object[]{Conversions.intObject(hot),date,Conversions.intObject(union_type),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4179,9 +4179,9 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
                                    @Query("page") int page,@Query("page_size") int page_size,@Query("order") int order,
                                    SimpleHttpCallback callback) {
         // Six query values plus callback, with date the only String among them.
-        JoinPoint makeJP = Factory.makeJP(productSalePart, null, null, new Object[]{Conversions.intObject(hot),date,Conversions.intObject(union_type),
+        JoinPoint point = Factory.makeJP(productSalePart, null, null, new Object[]{Conversions.intObject(hot),date,Conversions.intObject(union_type),
                 Conversions.intObject(page),Conversions.intObject(page_size),Conversions.intObject(order),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4191,8 +4191,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void fansStatistics(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(fansStatisticsPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(fansStatisticsPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/stats/unionType", module = "MODULE_AGENT")
@@ -4201,8 +4201,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void unionType(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(unionTypePart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(unionTypePart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4218,8 +4218,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawRecordListPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(withdrawRecordListPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/user/faLogList", module = "MODULE_AGENT")
@@ -4230,8 +4230,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(platformLogListPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(platformLogListPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4245,8 +4245,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(userPageViewPart, null, null, type,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(userPageViewPart, null, null, type,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/stats/userStruct", module = "MODULE_AGENT")
@@ -4255,8 +4255,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void userStruct(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(userStructPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(userStructPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4275,8 +4275,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
     public static void editUserLevel(@Query("fans_id") String fans_id,@Query("agent_level") int agent_level,
                                      @Query("team_level_id") String team_level_id,@Query("level_id") String level_id,
                                      @Query("month") int month,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(editUserLevelPart, null, null, new Object[]{fans_id,Conversions.intObject(agent_level),team_level_id,level_id,Conversions.intObject(month),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(editUserLevelPart, null, null, new Object[]{fans_id,Conversions.intObject(agent_level),team_level_id,level_id,Conversions.intObject(month),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/user/userIncome", module = "MODULE_AGENT")
@@ -4286,8 +4286,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void getAgentFansIncome(@Query("fans_id") String fans_id,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentFansIncomePart, null, null, fans_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAgentFansIncomePart, null, null, fans_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/order/getTypeList", module = "MODULE_AGENT")
@@ -4296,8 +4296,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void getAgentTypeList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentTypeListPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAgentTypeListPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4322,9 +4322,9 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
                                          SimpleHttpCallback callback) {
         // This overload is bound to getAgentOrderListByStatusPart. It never sends billing_id or
         // is_from_partner.
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderListByStatusPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(status),Conversions.intObject(order_type),
+        JoinPoint point = Factory.makeJP(getAgentOrderListByStatusPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(status),Conversions.intObject(order_type),
                 order_sn,order_time,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4347,9 +4347,9 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
                                          SimpleHttpCallback callback) {
         // This overload is bound to getAgentOrderListByBillingPart. Its entries follow this
         // overload's own parameter order, not the status overload's.
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderListByBillingPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(order_type),
+        JoinPoint point = Factory.makeJP(getAgentOrderListByBillingPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(order_type),
                 order_sn,billing_id,Conversions.intObject(is_from_partner),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/order/getIncomeList", module = "MODULE_AGENT")
@@ -4360,8 +4360,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      * @param callback
      */
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id,@Query("page") int page,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderIncomeListPart, null, null, new Object[]{order_id,Conversions.intObject(page),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAgentOrderIncomeListPart, null, null, new Object[]{order_id,Conversions.intObject(page),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4375,8 +4375,8 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
      */
     public static void getAgentInviteRanking(@Query("type") int type,SimpleHttpCallback callback) {
         // A single int query plus callback is passed as two arguments, not wrapped in an array.
-        JoinPoint makeJP = Factory.makeJP(getAgentInviteRankingPart, null, null, Conversions.intObject(type),callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAgentInviteRankingPart, null, null, Conversions.intObject(type),callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
