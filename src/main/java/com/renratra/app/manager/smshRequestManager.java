@@ -1211,7 +1211,7 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
                 factory.makeMethodSig("9", "getListDataokeRank", "com.renratra.app.manager.smshRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 2891);
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution",
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.renratra.app.manager.smshRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2898);
@@ -4435,10 +4435,10 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
     private static JoinPoint.StaticPart newTeamFansListPoint = null;
     private static JoinPoint.StaticPart getListDataokeRankPoint = null;
     /**
-     * The field name ends in 2 while its method is getDaTaoKeGoodsDetail; initJoinPoints builds it
-     * for that method, apart from daTaoKeGoodsDetailPart of daTaoKeGoodsDetail.
+     * This part belongs to getDaTaoKeGoodsDetail; daTaoKeGoodsDetail has its own,
+     * daTaoKeGoodsDetailPart.
      */
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
     /*小满*/
     private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
     /**
@@ -4822,7 +4822,7 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
    @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
    public static void getDaTaoKeGoodsDetail(@Query("origin_id")String originId, SimpleHttpCallback callback){
        // Same origin_id query key as getHistoryContent, but on a different path.
-       JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null,originId,callback);
+       JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null,originId,callback);
        RequestAspect.aspectOf().requestInterceptor(joinPoint);
    }
 
