@@ -2147,7 +2147,7 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
     }
 
 	/**
-	 * Five query values plus the callback. The callback is always the last parameter of every stub
+	 * Five query values plus the callback. The callback is always the last parameter of every method
 	 * in this class and always the last argument of its join point.
 	 */
 	@NetRequest("/api/share/SharePicNew")
@@ -2191,7 +2191,7 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
 
 	@NetRequest("/api/user/UserWithdraw")
 	public static void userWithdraw(SimpleHttpCallback callback) {
-		// A stub with only a callback still builds a join point, with the callback as its single
+		// A request with only a callback still builds a join point, with the callback as its single
 		// argument.
 		JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
@@ -2258,7 +2258,7 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
-	 * activity_tags comes before keyword here, while keyword leads in the other search stubs. The
+	 * activity_tags comes before keyword here, while keyword leads in the other search requests. The
 	 * join point keeps this method's own order.
 	 */
 	@NetRequest("/api/goods/PddSearch")
@@ -2315,7 +2315,7 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
-	 * forceUpdate is a String here, unlike the int forceUpdate of the search stubs, so it goes
+	 * forceUpdate is a String here, unlike the int forceUpdate of the search requests, so it goes
 	 * into the join point without boxing.
 	 */
 	@NetRequest("/api/goods/goodsShortUrl")
@@ -2347,7 +2347,7 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
-	 * page is a String here, while the other paged stubs take an int that is boxed.
+	 * page is a String here, while the other paged requests take an int that is boxed.
 	 */
 	@NetRequest("/api/creditcard/incomeList")
 	public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
@@ -2927,7 +2927,7 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
     }
 
     /**
-     * quantity is the only parameter in this class flagged excludeZero. The other int parameters,
+     * quantity is the only parameter of this method flagged excludeZero. The other int parameters,
      * such as source here or page elsewhere, carry no such flag, so keep it when a zero quantity
      * must be handled differently from those values.
      */
@@ -4756,7 +4756,7 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
 
     @NetRequest(value = "/api/kaola/goodsSearch")
     public static void searchKaoLaGoods(@Query("keyword")String keyword,@Query("type")int type,@Query("desc")int desc,@Query("skipNoCommission")int skipNoCommission,@Query("page")int page,@Query("pageSize")int pageSize, SimpleHttpCallback callback) {
-        // All five ints go through Conversions.a. The array order keyword, type, desc,
+        // All five ints go through Conversions.intObject. The array order keyword, type, desc,
         // skipNoCommission, page, pageSize, callback must keep matching the parameter list.
         JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4805,7 +4805,7 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
 
     @NetRequest(value = "/api/team_fans/fansList")
     public static void newTeamFansList(@Query("fansLevel")String fansLevel,@Query("search")String search,@Query("time")String time,@Query("uid")String uid,@Query("level")String level,@Query("user_type")String user_type,@Query("page")int page,SimpleHttpCallback callback) {
-        // There are eight entries: six Strings, then page through Conversions.a, then the
+        // There are eight entries: six Strings, then page through Conversions.intObject, then the
         // callback. Note that the query key for user_type keeps its underscore while fansLevel is
         // camel case.
         JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
@@ -5201,11 +5201,10 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
     }
     /**
      * The only argument is the callback, so this request sends nothing beyond the
-     * /api/kweb_shop/getShareUrl path itself. The stray space in the parameter list has no effect
-     * on the call.
+     * /api/kweb_shop/getShareUrl path itself.
      */
     @NetRequest("/api/kweb_shop/getShareUrl")
-    public static void getShareUrl( SimpleHttpCallback callback) {
+    public static void getShareUrl(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
