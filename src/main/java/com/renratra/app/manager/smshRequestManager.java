@@ -4543,7 +4543,6 @@ public class smshRequestManager extends com.commonlib.manager.smshRequestManager
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id")String id, SimpleHttpCallback callback) {
-        // Other methods in this class build their arguments without the extra Object[] wrapper.
         JoinPoint joinPoint = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
